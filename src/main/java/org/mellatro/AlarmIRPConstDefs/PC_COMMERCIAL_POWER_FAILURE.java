@@ -1,0 +1,9 @@
+package org.mellatro.AlarmIRPConstDefs;
+
+/**
+ * Probable-cause code. Keep it distinct from the other PC_ values.
+ */
+public interface PC_COMMERCIAL_POWER_FAILURE {
+
+    short value = 106;
+}

@@ -1,0 +1,9 @@
+package org.mellatro.AlarmIRPConstDefs;
+
+/**
+ * Probable-cause code. Keep it distinct from the other PC_ values.
+ */
+public interface PC_DATA_SET_OR_MODEM_ERROR {
+
+    short value = 311;
+}

@@ -1,0 +1,9 @@
+package org.mellatro.AlarmIRPConstDefs;
+
+/**
+ * Probable-cause code. Keep it distinct from the other PC_ values.
+ */
+public interface PC_EQUIPMENT_IDENTIFIER_DUPLICATION {
+
+    short value = 53;
+}
