@@ -5,7 +5,7 @@ public final class RelInfo implements org.omg.CORBA.portable.IDLEntity
   /**
    * One name path per managed object, each made of NameComponent entries.
    */
-  public CosNaming.NameComponent mos[][] = null;
+  public org.omg.CosNaming.NameComponent mos[][] = null;
   public String relType = null;
   public BasicConfig.ChangedInfo change = null;
 
@@ -16,7 +16,7 @@ public final class RelInfo implements org.omg.CORBA.portable.IDLEntity
   {
   } // ctor
 
-  public RelInfo (CosNaming.NameComponent[][] _mos, String _relType, BasicConfig.ChangedInfo _change)
+  public RelInfo (org.omg.CosNaming.NameComponent[][] _mos, String _relType, BasicConfig.ChangedInfo _change)
   {
     mos = _mos;
     relType = _relType;

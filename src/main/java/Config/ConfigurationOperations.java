@@ -132,7 +132,7 @@ public interface ConfigurationOperations extends BasicConfig.BasicConfigurationO
                  BasicConfig.MOidpair mo,
                  BasicConfig.MGRef mg,
                  int scope,
-                 BasicConfig.Filter filter,
+                 IxveRo.Filter filter,
                  BasicConfig.Session s)
     	throws BasicConfig.SecurityViolation,
                BasicConfig.ProcessingFailure,
@@ -166,7 +166,7 @@ public interface ConfigurationOperations extends BasicConfig.BasicConfigurationO
                      BasicConfig.MOidpair mo,
                      BasicConfig.MGRef mg,
                      int scope,
-                     BasicConfig.Filter filter,
+                     IxveRo.Filter filter,
                      BasicConfig.NameValue[] attributes,
                      BasicConfig.Session s)
     	throws BasicConfig.SecurityViolation,
@@ -181,7 +181,7 @@ public interface ConfigurationOperations extends BasicConfig.BasicConfigurationO
                                        BasicConfig.MOidpair mo,
                                        BasicConfig.MGRef mg,
                                        int scope,
-                                       BasicConfig.Filter filter,
+                                       IxveRo.Filter filter,
                                        org.omg.CORBA.IntHolder capacity,
                                        BasicConfig.MORefSeqHolder moRefs,
                                        BasicConfig.Session s)
@@ -196,7 +196,7 @@ public interface ConfigurationOperations extends BasicConfig.BasicConfigurationO
                                          BasicConfig.MOidpair mo,
                                          BasicConfig.MGRef mg,
                                          int scope,
-                                         BasicConfig.Filter filter,
+                                         IxveRo.Filter filter,
                                          org.omg.CORBA.IntHolder capacity,
                                          BasicConfig.ExtMORefSeqHolder moRefs,
                                          BasicConfig.Session s)
@@ -210,7 +210,7 @@ public interface ConfigurationOperations extends BasicConfig.BasicConfigurationO
   BasicConfig.AttrIterRef get_attr_MO_containment(ConfigRef conf,
                                           BasicConfig.MOidpair moId,
                                           int scope,
-                                          BasicConfig.Filter filter,
+                                          IxveRo.Filter filter,
                                           java.lang.String[] attributeNames,
                                           BasicConfig.Session s)
     	throws BasicConfig.SecurityViolation,
@@ -226,7 +226,7 @@ public interface ConfigurationOperations extends BasicConfig.BasicConfigurationO
                                        java.lang.String associationName,
                                        BasicConfig.MGRef mg,
                                        int scope,
-                                       BasicConfig.Filter filter,
+                                       IxveRo.Filter filter,
                                        org.omg.CORBA.IntHolder capacity,
                                        BasicConfig.MORefSeqHolder moRefs,
                                        BasicConfig.Session s)
@@ -242,7 +242,7 @@ public interface ConfigurationOperations extends BasicConfig.BasicConfigurationO
                                          java.lang.String associationName,
                                          BasicConfig.MGRef mg,
                                          int scope,
-                                         BasicConfig.Filter filter,
+                                         IxveRo.Filter filter,
                                          org.omg.CORBA.IntHolder capacity,
                                          BasicConfig.ExtMORefSeqHolder moRefs,
                                          BasicConfig.Session s)
@@ -257,7 +257,7 @@ public interface ConfigurationOperations extends BasicConfig.BasicConfigurationO
                                           BasicConfig.MOidpair moId,
                                           java.lang.String associationName,
                                           int scope,
-                                          BasicConfig.Filter filter,
+                                          IxveRo.Filter filter,
                                           java.lang.String[] attributeNames,
                                           BasicConfig.Session s)
     	throws BasicConfig.SecurityViolation,

@@ -15,7 +15,7 @@ public final class RequestedAttributesHelper
 	{
             if (_type == null)
             {
-                _type = ORB.init().create_struct_tc(id(), "RequestedAttributes", new StructMember[]{new StructMember("moName", FDNHelper.type(), null),new StructMember("attributes", AttributeNameSeqHelper.type(), null)});
+                _type = ORB.init().create_struct_tc(id(), "RequestedAttributes", new StructMember[]{new StructMember("moName", FDNHelper.type(), null),new StructMember("attributes", BasicConfig.AttributeNameSeqHelper.type(), null)});
             }
             return _type;
 	}

@@ -16,7 +16,7 @@ public final class ReturnedAttributesHelper
             if (_type == null)
             {
                 // The struct has exactly one member, so its encoding is just that sequence.
-                _type = ORB.init().create_struct_tc(id(), "ReturnedAttributes", new StructMember[]{new StructMember("attributes", AttributeSeqHelper.type(), null)});
+                _type = ORB.init().create_struct_tc(id(), "ReturnedAttributes", new StructMember[]{new StructMember("attributes", BasicConfig.NameValueSeqHelper.type(), null)});
             }
             return _type;
 	}

@@ -1,5 +1,7 @@
 package MisaLor;
 
+import BasicConfig.MOInfo;
+
 /**
  * IDL struct for a notification carrying the deltas of a managed object's sequences, plus a
  * generation count.

@@ -1,5 +1,6 @@
 package MisaLor;
 
+import BasicConfig.MOInfoHelper;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.StructMember;
 import org.omg.CORBA.TypeCode;

@@ -1,0 +1,66 @@
+package BasicConfig;
+
+public abstract class AlreadyDefinedHelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(AlreadyDefinedHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_exception_tc(BasicConfig.AlreadyDefinedHelper.id(),"AlreadyDefined",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("info", org.omg.CORBA.ORB.init().create_string_tc(0), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final BasicConfig.AlreadyDefined s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static BasicConfig.AlreadyDefined extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:BasicConfig/AlreadyDefined:1.0";
+	}
+	public static BasicConfig.AlreadyDefined read (final org.omg.CORBA.portable.InputStream in)
+	{
+		String id = in.read_string();
+		if (!id.equals(id())) throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
+		java.lang.String x0;
+		x0=in.read_string();
+		final BasicConfig.AlreadyDefined result = new BasicConfig.AlreadyDefined(id, x0);
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final BasicConfig.AlreadyDefined s)
+	{
+		out.write_string(id());
+		java.lang.String tmpResult11 = s.info;
+out.write_string( tmpResult11 );
+	}
+}

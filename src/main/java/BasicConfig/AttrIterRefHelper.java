@@ -1,0 +1,61 @@
+package BasicConfig;
+
+public abstract class AttrIterRefHelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(AttrIterRefHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_struct_tc(BasicConfig.AttrIterRefHelper.id(),"AttrIterRef",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("oid", org.omg.CORBA.ORB.init().create_alias_tc(BasicConfig.OIDTYPEHelper.id(), "OIDTYPE",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null)});
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static void insert (final org.omg.CORBA.Any any, final BasicConfig.AttrIterRef s)
+	{
+		any.type(type());
+		write( any.create_output_stream(),s);
+	}
+
+	public static BasicConfig.AttrIterRef extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch (java.io.IOException e)
+			{
+			throw new RuntimeException("Unexpected exception " + e.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:BasicConfig/AttrIterRef:1.0";
+	}
+	public static BasicConfig.AttrIterRef read (final org.omg.CORBA.portable.InputStream in)
+	{
+		BasicConfig.AttrIterRef result = new BasicConfig.AttrIterRef();
+		result.oid=in.read_ulonglong();
+		return result;
+	}
+	public static void write (final org.omg.CORBA.portable.OutputStream out, final BasicConfig.AttrIterRef s)
+	{
+		out.write_ulonglong(s.oid);
+	}
+}

@@ -1,0 +1,5 @@
+package BasicConfig;
+
+public interface BasicConfigurationOperations
+{
+}

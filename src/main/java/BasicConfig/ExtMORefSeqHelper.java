@@ -1,0 +1,75 @@
+package BasicConfig;
+
+public abstract class ExtMORefSeqHelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+
+	public static void insert (org.omg.CORBA.Any any, BasicConfig.ExtMORef[] s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static BasicConfig.ExtMORef[] extract (final org.omg.CORBA.Any any)
+	{
+		if ( any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+		{
+			throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+		}
+		return read (any.create_input_stream ());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(ExtMORefSeqHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(BasicConfig.ExtMORefSeqHelper.id(), "ExtMORefSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(BasicConfig.ExtMORefHelper.id(),"ExtMORef",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("oid", org.omg.CORBA.ORB.init().create_alias_tc(BasicConfig.OIDTYPEHelper.id(), "OIDTYPE",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null)})));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:BasicConfig/ExtMORefSeq:1.0";
+	}
+	public static BasicConfig.ExtMORef[] read (final org.omg.CORBA.portable.InputStream _in)
+	{
+		BasicConfig.ExtMORef[] _result;
+		int _l_result5 = _in.read_long();
+		try
+		{
+			 int x = _in.available();
+			 if ( x > 0 && _l_result5 > x )
+				{
+					throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result5);
+				}
+		}
+		catch (java.io.IOException e)
+		{
+		}
+		_result = new BasicConfig.ExtMORef[_l_result5];
+		for (int i=0;i<_result.length;i++)
+		{
+			_result[i]=BasicConfig.ExtMORefHelper.read(_in);
+		}
+
+		return _result;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream _out, BasicConfig.ExtMORef[] _s)
+	{
+		
+		_out.write_long(_s.length);
+		for (int i=0; i<_s.length;i++)
+		{
+			BasicConfig.ExtMORefHelper.write(_out,_s[i]);
+		}
+
+	}
+}

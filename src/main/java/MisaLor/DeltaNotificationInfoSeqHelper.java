@@ -1,0 +1,75 @@
+package MisaLor;
+
+public abstract class DeltaNotificationInfoSeqHelper
+{
+	private volatile static org.omg.CORBA.TypeCode _type;
+
+	public static void insert (org.omg.CORBA.Any any, MisaLor.DeltaNotificationInfo[] s)
+	{
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static MisaLor.DeltaNotificationInfo[] extract (final org.omg.CORBA.Any any)
+	{
+		if ( any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+		{
+			throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
+		}
+		return read (any.create_input_stream ());
+	}
+
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+			synchronized(DeltaNotificationInfoSeqHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init().create_alias_tc(MisaLor.DeltaNotificationInfoSeqHelper.id(), "DeltaNotificationInfoSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(MisaLor.DeltaNotificationInfoHelper.id(),"DeltaNotificationInfo",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("attributeName", org.omg.CORBA.ORB.init().create_string_tc(0), null),new org.omg.CORBA.StructMember("changes", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_struct_tc(MisaLor.SequenceChangeInfoHelper.id(),"SequenceChangeInfo",new org.omg.CORBA.StructMember[]{new org.omg.CORBA.StructMember("value", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(11)), null),new org.omg.CORBA.StructMember("type", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)})), null)})));
+				}
+			}
+		}
+		return _type;
+	}
+
+	public static String id()
+	{
+		return "IDL:MisaLor/DeltaNotificationInfoSeq:1.0";
+	}
+	public static MisaLor.DeltaNotificationInfo[] read (final org.omg.CORBA.portable.InputStream _in)
+	{
+		MisaLor.DeltaNotificationInfo[] _result;
+		int _l_result12 = _in.read_long();
+		try
+		{
+			 int x = _in.available();
+			 if ( x > 0 && _l_result12 > x )
+				{
+					throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result12);
+				}
+		}
+		catch (java.io.IOException e)
+		{
+		}
+		_result = new MisaLor.DeltaNotificationInfo[_l_result12];
+		for (int i=0;i<_result.length;i++)
+		{
+			_result[i]=MisaLor.DeltaNotificationInfoHelper.read(_in);
+		}
+
+		return _result;
+	}
+
+	public static void write (final org.omg.CORBA.portable.OutputStream _out, MisaLor.DeltaNotificationInfo[] _s)
+	{
+		
+		_out.write_long(_s.length);
+		for (int i=0; i<_s.length;i++)
+		{
+			MisaLor.DeltaNotificationInfoHelper.write(_out,_s[i]);
+		}
+
+	}
+}
