@@ -1,5 +1,6 @@
 // Stand-in for the node's configuration service: it answers from an in-memory table of what
 // earlier calls created. An MO is known by its MOidpair; its MORef carries the pair's mo half.
+// The root MO of a MIB is (mib, 0).
 package nodestub;
 
 import java.util.ArrayList;
@@ -224,7 +225,7 @@ class ConfigurationStandIn extends ConfigurationPOA {
             throws NotDefined, AlreadyDefined {
         Conf conf = conf(ref);
         if (conf.roots.containsKey(mib.oid)) throw new AlreadyDefined("MIB " + mib.oid + " has a root");
-        MOidpair id = new MOidpair(mib.oid, nextOid++);
+        MOidpair id = new MOidpair(mib.oid, 0);
         conf.roots.put(mib.oid, newMo(conf, id, moClass, moName, attributes, associations));
         return new MORef(id.mo);
     }
