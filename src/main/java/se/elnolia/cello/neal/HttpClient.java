@@ -3,6 +3,7 @@ package se.elnolia.cello.neal;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URL;
 
@@ -151,13 +152,11 @@ class HttpClient {
         clearFields();
 
         try {
-            // host and port are still unset here because setUrl runs on the next line, so this
-            // message shows the values left by an earlier connect, or null and 0 on the first one.
-            NealLog.fine("Reading URL from " + host + ":" + port);
             setUrl(url);
-            // The socket is opened before the timeout thread exists, so the connect attempt itself
-            // is bounded only by the platform's own connect timeout, not by the timeout argument.
-            socket = new Socket(host,port);
+            NealLog.fine("Reading URL from " + host + ":" + port);
+            // The connect attempt itself is bounded by the timeout too.
+            socket = new Socket();
+            socket.connect(new InetSocketAddress(host, port), timeout);
             // The watchdog closes the socket after timeout milliseconds, which makes a blocked
             // read in sendRequest or readResponse fail with an IOException instead of hanging.
             t = new TimeoutThread(socket,timeout);
@@ -290,6 +289,7 @@ class HttpClient {
         OutputStreamWriter os = new OutputStreamWriter(socket.getOutputStream());
         String path = url.getPath();
         if (path.length() == 0) path = "/";
+        if (url.getQuery() != null) path += "?" + url.getQuery();
         String tempRequest = METHOD + " " + path + " HTTP/" + HTTP_VERSION + NEWLINE;
         tempRequest += "User-Agent: " + USER_AGENT + NEWLINE;
         tempRequest += "Host: " + url.getHost();
@@ -333,9 +333,8 @@ class HttpClient {
             temp = inputStream.read();
         }
 
-        // A line of 1024 or more bytes is rejected; this also triggers when the line is exactly
-        // 1024 bytes long.
-        if (counter >= readBufferSize) {
+        // A line is rejected only when it goes on past the 1024-byte buffer.
+        if (counter >= readBufferSize && temp != -1 && temp != 10) {
             throw new IOException("Too long header line found in HTTP response.");
         }
         // trim() removes the trailing CR of a CRLF line ending, so an empty header-ending line
