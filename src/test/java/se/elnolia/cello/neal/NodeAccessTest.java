@@ -90,10 +90,11 @@ class NodeAccessTest {
     }
 
     @Test
-    void allServicesRequiredRejectsANodeWithoutItsEventService() throws Exception {
+    void aNodeMissingAServiceIsRejectedOnlyWhenAllAreRequiredOrNoneIsLeft() throws Exception {
         ORB orb = Orbs.client();
         NamingContextExt naming = NamingContextExtHelper.narrow(orb.string_to_object(node.getIor()));
         org.omg.CORBA.Object event = naming.resolve_str("Event");
+        org.omg.CORBA.Object configuration = naming.resolve_str("Configuration");
         naming.unbind(naming.to_name("Event"));
         try {
             NodeConfig config = new NodeConfig(node.getIor());
@@ -101,8 +102,12 @@ class NodeAccessTest {
             config.setAllServicesRequired(true);
             IOException e = assertThrows(IOException.class, () -> NodeAccess.getNode(config));
             assertTrue(e.getMessage().contains("Event"), e.getMessage());
+
+            naming.unbind(naming.to_name("Configuration"));
+            assertThrows(IOException.class, () -> NodeAccess.getNode(node.getIor()));
         } finally {
             naming.rebind(naming.to_name("Event"), event);
+            naming.rebind(naming.to_name("Configuration"), configuration);
             orb.shutdown(false);
         }
     }
