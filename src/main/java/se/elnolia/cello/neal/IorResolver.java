@@ -49,9 +49,8 @@ class IorResolver {
         if (!isUrl(connectionInfo)) return false;
         try {
             URL url = new URL(connectionInfo);
-            if (!url.getProtocol().equalsIgnoreCase(FILE)) return false;
             File file = new File(url.getPath());
-            return file.isFile() && file.canRead();
+            return url.getProtocol().equalsIgnoreCase(FILE) && file.isFile() && file.canRead();
         } catch (MalformedURLException e) {
             return false;
         }
