@@ -301,7 +301,7 @@ class ConfigurationStandIn extends ConfigurationPOA {
 
     public synchronized AttrIterRef get_attr_MO_containment(ConfigRef ref, MOidpair moId, int scope,
             Filter filter, String[] attributeNames, Session s) throws NotDefined {
-        walk(mo(ref, moId), scope, filter);
+        mo(ref, moId);
         return new AttrIterRef(0);
     }
 
@@ -335,7 +335,7 @@ class ConfigurationStandIn extends ConfigurationPOA {
     public synchronized AttrIterRef get_attr_MO_association(ConfigRef ref, MOidpair moId,
             String associationName, int scope, Filter filter, String[] attributeNames, Session s)
             throws NotDefined {
-        associated(ref, moId, associationName, filter);
+        mo(ref, moId);
         return new AttrIterRef(0);
     }
 
