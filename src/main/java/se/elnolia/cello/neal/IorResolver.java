@@ -25,7 +25,6 @@ class IorResolver {
 
     /** Returns <code>true</code> if the string parses as a URL. */
     static boolean isUrl(String connectionInfo) {
-        if (connectionInfo == null) return false;
         try {
             new URL(connectionInfo);
             return true;
@@ -46,7 +45,6 @@ class IorResolver {
      * existing, readable file.
      */
     static boolean isIorFile(String connectionInfo) {
-        if (!isUrl(connectionInfo)) return false;
         try {
             URL url = new URL(connectionInfo);
             File file = new File(url.getPath());
