@@ -55,8 +55,9 @@ class IorResolver {
     }
 
     /** Returns the IOR that the connection information gives: an IOR string
-     * as it is, the content of a file URL, the body of an http URL, or the
-     * body of http://connectionInfo/ for anything else.
+     * as it is, the content of a file URL or of an existing, readable file,
+     * the body of an http URL, or the body of http://connectionInfo/ for
+     * anything else.
      *
      * @exception IOException when the IOR can not be read or is not an IOR
      */
@@ -66,6 +67,10 @@ class IorResolver {
         }
         String ior;
         URL url = isUrl(connectionInfo) ? new URL(connectionInfo) : null;
+        File plain = new File(connectionInfo);
+        if (url == null && plain.isFile() && plain.canRead()) {
+            url = new URL(FILE, "", plain.getAbsolutePath());
+        }
         if (url != null && url.getProtocol().equalsIgnoreCase(FILE)) {
             NealLog.fine("Reading IOR from file " + url.getPath());
             ior = new String(Files.readAllBytes(new File(url.getPath()).toPath()));

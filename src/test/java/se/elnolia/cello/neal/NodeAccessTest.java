@@ -63,6 +63,7 @@ class NodeAccessTest {
         assertLive(NodeAccess.getNode(new NodeConfig().connectByUrl(node.getUrl())));
         assertLive(NodeAccess.getNode(new NodeConfig().connectByIor(node.getIor())));
         assertLive(NodeAccess.getNode(new NodeConfig().connectByFile(file.toString())));
+        assertLive(NodeAccess.getNode(file.toString()));
     }
 
     @Test
