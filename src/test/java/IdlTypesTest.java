@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
 import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.ORB;
 import org.omg.CosNaming.NameComponent;
 import org.omg.CosNotification.EventType;
@@ -24,6 +25,7 @@ import BasicConfig.NotAccepted;
 import BasicConfig.NotAcceptedHelper;
 import BasicConfig.ProcessingFailure;
 import BasicConfig.RelInfo;
+import BasicConfig.RelInfosHelper;
 import BasicConfig.Session;
 import BasicConfig.SessionHelper;
 import BasicConfig.SessionPOA;
@@ -122,6 +124,16 @@ class IdlTypesTest {
         assertEquals(2, back.affectedRels[0].mos.length);
         assertEquals("connects", back.affectedRels[0].relType);
         assertSame(ChangedInfo.DELETED, back.affectedRels[0].change);
+    }
+
+    @Test
+    void relInfosRejectsANegativeCountAndAllocatesOnlyForWhatIsRead() {
+        org.omg.CORBA.portable.OutputStream negative = client.create_output_stream();
+        negative.write_long(-1);
+        assertThrows(MARSHAL.class, () -> RelInfosHelper.read(negative.create_input_stream()));
+        org.omg.CORBA.portable.OutputStream huge = client.create_output_stream();
+        huge.write_long(Integer.MAX_VALUE - 8);
+        assertThrows(RuntimeException.class, () -> RelInfosHelper.read(huge.create_input_stream()));
     }
 
     @Test

@@ -41,6 +41,8 @@ public final class RelInfosHelper
     BasicConfig.RelInfo value[] = null;
     // The element count is written ahead of the elements, as write emits it.
     int _len0 = istream.read_long ();
+    if (_len0 < 0)
+      throw new org.omg.CORBA.MARSHAL("Sequence length negative: " + _len0);
     try {
       int _avail = istream.available();
       // This only rejects counts larger than the bytes left; when available() reports 0 or throws,
@@ -48,9 +50,15 @@ public final class RelInfosHelper
       if (_avail > 0 && _len0 > _avail)
         throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _avail + " available and trying to assign " + _len0 );
     } catch (java.io.IOException e) {}
-    value = new BasicConfig.RelInfo[_len0];
-    for (int _o1 = 0;_o1 < value.length; ++_o1)
+    // The array grows with the elements actually read, so a count that the stream cannot back
+    // fails with MARSHAL instead of a large allocation.
+    value = new BasicConfig.RelInfo[Math.min (_len0, 1024)];
+    for (int _o1 = 0;_o1 < _len0; ++_o1)
+    {
+      if (_o1 == value.length)
+        value = java.util.Arrays.copyOf (value, value.length > _len0 / 2 ? _len0 : value.length * 2);
       value[_o1] = BasicConfig.RelInfoHelper.read (istream);
+    }
     return value;
   }
 

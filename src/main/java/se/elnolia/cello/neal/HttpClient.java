@@ -37,6 +37,7 @@ class HttpClient {
     private int responseCode;
     private String reasonPhrase;
     private long contentLength;
+    private boolean chunked;
 
     /** Creates an empty HttpClient. To use this object, the connect() method
      * must be called providing an URL, before the HTTP servers data stream
@@ -219,7 +220,8 @@ class HttpClient {
     }
 
     /** Returns the InputStream from which the data content (the normal
-     * response for a GET request) can be retrieved.
+     * response for a GET request) can be retrieved. A body sent with chunked
+     * transfer encoding is read from it decoded.
      */
     public InputStream getInputStream() {
         return inputStream;
@@ -248,11 +250,44 @@ class HttpClient {
         }
     }
 
+    // Small private class decoding a chunked body: each chunk is a line with its size in hex,
+    // the data and a CRLF; the chunk of size 0 ends the body.
+    private static class ChunkedInputStream extends InputStream {
+        private InputStream in;
+        private long left = 0; // bytes left in the current chunk, -1 after the last one
+        public ChunkedInputStream(InputStream in) {
+            this.in = in;
+        }
+        public int read() throws IOException {
+            if (left == 0) {
+                String size = readChunkLine();
+                if (size.indexOf(';') >= 0) size = size.substring(0, size.indexOf(';')).trim();
+                try {
+                    left = Long.parseLong(size, 16);
+                } catch (NumberFormatException e) {
+                    throw new IOException("Invalid chunk size in HTTP response.");
+                }
+                if (left == 0) left = -1;
+            }
+            if (left < 0) return -1;
+            int b = in.read();
+            if (b == -1) throw new IOException("HTTP response ended inside a chunk.");
+            if (--left == 0) readChunkLine(); // the CRLF that ends the chunk data
+            return b;
+        }
+        private String readChunkLine() throws IOException {
+            StringBuilder line = new StringBuilder();
+            for (int c = in.read(); c != -1 && c != 10; c = in.read()) line.append((char) c);
+            return line.toString().trim();
+        }
+    }
+
     // Util method to clear fields.
     private void clearFields() {
         responseCode = -1;
         reasonPhrase = null;
         contentLength = -1;
+        chunked = false;
     }
 
 
@@ -321,6 +356,7 @@ class HttpClient {
             parseHeader(temp);
             temp = readLine();
         }
+        if (chunked) inputStream = new ChunkedInputStream(inputStream);
     }
 
     private String readLine() throws IOException {
@@ -391,6 +427,8 @@ class HttpClient {
             } catch (NumberFormatException e) {
                 // Unparsable length is ignored.
             }
+        } else if (key.equalsIgnoreCase("Transfer-Encoding")) {
+            chunked = value.toLowerCase().endsWith("chunked");
         }
     }
 

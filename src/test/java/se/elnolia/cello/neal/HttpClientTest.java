@@ -81,6 +81,14 @@ class HttpClientTest {
     }
 
     @Test
+    void chunkedBodyIsReadDecoded() throws Exception {
+        serveOnce("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n"
+                + "4\r\nIOR:\r\na;x=1\r\n0123456789\r\n0\r\n\r\n");
+        HttpClient client = new HttpClient(url("/"));
+        assertEquals("IOR:0123456789", new String(client.getInputStream().readAllBytes()));
+    }
+
+    @Test
     void readsTheIorPageOfTheNode() throws Exception {
         NodeStandIn node = new NodeStandIn(0);
         try {
