@@ -51,7 +51,7 @@ public final class RelInfosHelper
         throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + _avail + " available and trying to assign " + _len0 );
     } catch (java.io.IOException e) {}
     // The array grows with the elements actually read, so a count that the stream cannot back
-    // fails with MARSHAL instead of a large allocation.
+    // fails on the first missing element instead of in a large allocation.
     value = new BasicConfig.RelInfo[Math.min (_len0, 1024)];
     for (int _o1 = 0;_o1 < _len0; ++_o1)
     {
