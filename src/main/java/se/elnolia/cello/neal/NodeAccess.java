@@ -107,10 +107,9 @@ public final class NodeAccess {
         {
             throw new IllegalArgumentException("getNode : NodeConfig Parameter contains null ConnectionInfo");
         }
-        CelloNodeConfig nodeConfiguration = nodeConfig.getNodeConfiguration();  
         // A new CelloNode is created on every call and shares the given configuration object with
         // the NodeConfig.
-        return new CelloNode (nodeConfiguration);
+        return new CelloNode (nodeConfig.getNodeConfiguration());
     }
 
     /**
